@@ -7,7 +7,7 @@ import M0.p_2;
 
 import billing.BillingSetupListener;
 
-import tip.AppBilling;
+import app.tip.BillingHolder;
 import app.tip.TipBottomSheet;
 
 import android.content.ComponentName;
@@ -201,7 +201,7 @@ public final class MainActivity extends i_2 {
         a_2 billingClient = new a_2(billingParams, applicationContext, purchaseListener);
         // The client is published before the connection attempt, so other code can see it while it
         // is still connecting.
-        AppBilling.client = billingClient;
+        BillingHolder.billingClient = billingClient;
         BillingSetupListener setupListener = new BillingSetupListener(applicationContext, 1);
         // Binds the billing client to the Play Store billing service
         connect:
