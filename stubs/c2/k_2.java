@@ -9,7 +9,7 @@ import androidx.fragment.app.p_2;
 
 public class k_2 extends p_2 {
     /** Dismissed. */
-    public boolean y0 = true;
+    public boolean y0;
     /** Shown by its own call. */
     public boolean z0;
     public Dialog dialog;
