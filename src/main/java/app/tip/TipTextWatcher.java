@@ -49,7 +49,12 @@ public final class TipTextWatcher implements TextWatcher {
         switch (this.action) {
             case 0:
                 if (!String.valueOf(editable).equals("")) {
-                    int startingGuessNumber = Integer.parseInt(String.valueOf(editable));
+                    int startingGuessNumber;
+                    try {
+                        startingGuessNumber = Integer.parseInt(String.valueOf(editable));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     p_2 fragment = this.sheet;
                     fragment.h();
                     SharedPreferences.Editor prefsEditor = fragment.G().getSharedPreferences("com.velvavik.Random_preferences", 0).edit();
@@ -60,7 +65,12 @@ public final class TipTextWatcher implements TextWatcher {
                 return;
             default:
                 if (!String.valueOf(editable).equals("")) {
-                    int endingGuessNumber = Integer.parseInt(String.valueOf(editable));
+                    int endingGuessNumber;
+                    try {
+                        endingGuessNumber = Integer.parseInt(String.valueOf(editable));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     p_2 fragment2 = this.sheet;
                     fragment2.h();
                     SharedPreferences.Editor prefsEditor2 = fragment2.G().getSharedPreferences("com.velvavik.Random_preferences", 0).edit();

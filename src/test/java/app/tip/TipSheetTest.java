@@ -35,11 +35,16 @@ public class TipSheetTest {
     }
 
     @Test
-    public void emptiedFieldKeepsTheStoredNumber() {
+    public void emptiedOrNonIntegerFieldKeepsTheStoredNumber() {
         Dialog sheet = swipeUp(start());
+        TextView first = sheet.findViewById(R.id.starting_number);
         TextView end = sheet.findViewById(R.id.ending_number);
+        first.setText("3");
+        first.setText("-");
         end.setText("42");
         end.setText("");
+        end.setText("99999999999");
+        assertEquals(3, prefs().getInt("startingNumber", 0));
         assertEquals(42, prefs().getInt("endingNumber", 0));
     }
 }
