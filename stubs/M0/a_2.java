@@ -22,6 +22,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class a_2 {
@@ -77,7 +78,7 @@ public final class a_2 {
      * Asks the service for the products' details off the main thread, and resumes the
      * continuation on the main thread with an h_2 of them.
      */
-    public Object queryProductDetails(List<String> productIds, String type, d3.d_2 continuation) {
+    public Object queryProductDetails(List<String> productIds, String type, Continuation<Object> continuation) {
         e(() -> {
             Bundle request = new Bundle();
             request.putStringArrayList("ITEM_ID_LIST", new ArrayList<>(productIds));

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -16,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Holds the billing client and the tip products' details. It is also the completion that the
  * details query resumes when it ends.
  */
-public final class BillingHolder implements d3.d_2 {
+public final class BillingHolder implements Continuation<Object> {
     public static final List<String> tipProductIds = Arrays.asList("tip", "big_tip");
     public static M0.a_2 billingClient;
     public static M0.h_2 productDetailsResult;
@@ -26,7 +27,7 @@ public final class BillingHolder implements d3.d_2 {
      * ProductNameComparator into productDetailsResult. A suspend function in compiled form: the
      * frame is a SuspendResumer, and on re-entry the client argument is null.
      */
-    public static Object runSuspended(BillingHolder holder, Object client, d3.d_2 continuation) {
+    public static Object runSuspended(BillingHolder holder, Object client, Continuation<Object> continuation) {
         SuspendResumer frame;
         if (continuation instanceof SuspendResumer && (((SuspendResumer) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendResumer) continuation;

@@ -38,6 +38,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import u2.t_2;
 
 public final class ClickHandler implements View.OnClickListener {
@@ -72,9 +75,9 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Log.d("AppBilling", "purchaseTip 2");
                 M0.h_2 productDetailsData2 = BillingHolder.productDetailsResult;
-                l3.e_2.b(productDetailsData2);
+                Intrinsics.checkNotNull(productDetailsData2);
                 List productDetailsList2 = productDetailsData2.b;
-                l3.e_2.b(productDetailsList2);
+                Intrinsics.checkNotNull(productDetailsList2);
                 M0.g_2 product = (M0.g_2) productDetailsList2.get(0);
                 ek productDetailsParamsBuilder = new ek(9);
                 productDetailsParamsBuilder.t = product;
@@ -92,7 +95,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (productDetails.h != null && productDetailsParamsBuilder.u == null) {
                     throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                 }
-                List productDetailsParamsList = x3.b_2.s(new M0.b_2(productDetailsParamsBuilder));
+                List productDetailsParamsList = CollectionsKt.listOf(new M0.b_2(productDetailsParamsBuilder));
                 ArrayList<M0.b_2> paramsList = new ArrayList<>(productDetailsParamsList);
                 boolean hasProducts = !paramsList.isEmpty();
                 if (!hasProducts) {
@@ -137,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
                 billingFlowParams.g = com.google.android.gms.internal.play_billing.e_2.p(paramsList);
                 M0.a_2 billingClient = BillingHolder.billingClient;
                 if (billingClient == null) {
-                    l3.e_2.g("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 M0.c result;
@@ -366,10 +369,10 @@ public final class ClickHandler implements View.OnClickListener {
                         billingClient.c(result);
                     }
                 }
-                l3.e_2.d(result, "launchBillingFlow(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "launchBillingFlow(...)");
                 SharedPreferences prefs = activity.getSharedPreferences("com.velvavik.Random_preferences", 0);
                 SharedPreferences.Editor editor = prefs.edit();
-                l3.e_2.d(editor, "edit(...)");
+                Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                 editor.putBoolean("purchasedTip", true);
                 editor.apply();
                 return;

@@ -1,17 +1,20 @@
 package app.tip;
 
-public final class SuspendResumer extends f3.b_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumer extends ContinuationImpl {
         public int label;
         public Object result;
         public final BillingHolder holder;
 
-        public SuspendResumer(BillingHolder holder, d3.d_2 continuation) {
+        public SuspendResumer(BillingHolder holder, Continuation<Object> continuation) {
             super(continuation);
             this.holder = holder;
         }
 
         @Override
-        public final Object i(Object result) {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
             return BillingHolder.runSuspended(this.holder, null, this);

@@ -12,25 +12,27 @@ import c2.k_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TipBottomSheet extends k_2 {
     public final String tag = "ModalBottomSheet";
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup container) {
-        l3.e_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(2131427401, container, false);
         View viewFindViewById = view.findViewById(2131230869);
-        l3.e_2.d(viewFindViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         Button tip = (Button) viewFindViewById;
         Log.d(this.tag, "setOnClickListener 1");
         tip.setOnClickListener(new ClickHandler(this, 0));
         View viewFindViewById2 = view.findViewById(2131231157);
-        l3.e_2.d(viewFindViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         TextView startingTextField = (TextInputEditText) viewFindViewById2;
         SharedPreferences prefs = G().getSharedPreferences("com.velvavik.Random_preferences", 0);
         startingTextField.setText(String.valueOf(prefs.getInt("startingNumber", 1)));
         View viewFindViewById3 = view.findViewById(2131231156);
-        l3.e_2.d(viewFindViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         TextView endingTextField = (TextInputEditText) viewFindViewById3;
         SharedPreferences prefs2 = G().getSharedPreferences("com.velvavik.Random_preferences", 0);
         endingTextField.setText(String.valueOf(prefs2.getInt("endingNumber", 100)));

@@ -6,6 +6,8 @@ import android.text.TextWatcher;
 
 import androidx.fragment.app.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TipTextWatcher implements TextWatcher {
     public final int action;
     public final TipBottomSheet sheet;
@@ -58,7 +60,7 @@ public final class TipTextWatcher implements TextWatcher {
                     p_2 fragment = this.sheet;
                     fragment.h();
                     SharedPreferences.Editor prefsEditor = fragment.G().getSharedPreferences("com.velvavik.Random_preferences", 0).edit();
-                    l3.e_2.d(prefsEditor, "edit(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefsEditor, "edit(...)");
                     prefsEditor.putInt("startingNumber", startingGuessNumber);
                     prefsEditor.apply();
                 }
@@ -74,7 +76,7 @@ public final class TipTextWatcher implements TextWatcher {
                     p_2 fragment2 = this.sheet;
                     fragment2.h();
                     SharedPreferences.Editor prefsEditor2 = fragment2.G().getSharedPreferences("com.velvavik.Random_preferences", 0).edit();
-                    l3.e_2.d(prefsEditor2, "edit(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefsEditor2, "edit(...)");
                     prefsEditor2.putInt("endingNumber", endingGuessNumber);
                     prefsEditor2.apply();
                 }

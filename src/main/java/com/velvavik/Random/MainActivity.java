@@ -51,13 +51,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import l3.e_2;
-
-import m3.d_2;
-
-import o3.c;
-
-import x3.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Main screen that shows a random number on a random gradient background. A tap draws a new
@@ -102,16 +99,16 @@ public final class MainActivity extends i_2 {
      */
     public final void updateRandomNumber() {
         View findViewById = findViewById(R.id.main_layout);
-        e_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewById;
-        d_2 random = d_2.s;
-        e_2.e(backgrounds, "<this>");
-        e_2.e(random, "random");
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(backgrounds, "<this>");
+        Intrinsics.checkNotNullParameter(random, "random");
         // Calling this before the gradients are added in onCreate would fail here.
         if (backgrounds.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
-        constraintLayout.setBackground((Drawable) backgrounds.get(random.c(backgrounds.size())));
+        constraintLayout.setBackground((Drawable) backgrounds.get(random.nextInt(backgrounds.size())));
         // The mode value 0 is Context.MODE_PRIVATE. This is the same file that onCreate uses for
         // purchasedTip and showedSplash.
         SharedPreferences sharedPreferences = getSharedPreferences("com.velvavik.Random_preferences", 0);
@@ -122,17 +119,17 @@ public final class MainActivity extends i_2 {
         if (end < start) {
             end = start;
         }
-        c range = new c(start, end, 1);
-        d_2 random2 = d_2.s;
-        e_2.e(random2, "random");
+        IntRange range = new IntRange(start, end);
+        Random random2 = Random.Default;
+        Intrinsics.checkNotNullParameter(random2, "random");
         int number;
         try {
-            number = b_2.v(random2, range);
+            number = RandomKt.nextInt(random2, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
         View findViewById2 = findViewById(R.id.num);
-        e_2.d(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         ((TextView) findViewById2).setText(String.valueOf(number));
     }
 
@@ -182,19 +179,19 @@ public final class MainActivity extends i_2 {
         // unassigned, and nothing else in this class reads it.
         if (!getSharedPreferences("com.velvavik.Random_preferences", 0).getBoolean("purchasedTip", false)) {
             AdView adView = (AdView) findViewById(R.id.adView);
-            e_2.e(adView, "<set-?>");
+            Intrinsics.checkNotNullParameter(adView, "<set-?>");
             this.adView = adView;
             c1.d_2 adRequest = new c1.d_2(new X2.c(18));
             g_2 adRequestLoader = this.adView;
             if (adRequestLoader != null) {
                 adRequestLoader.a(adRequest);
             } else {
-                e_2.g("mAdView");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                 throw null;
             }
         }
         Context applicationContext = getApplicationContext();
-        e_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Log.d("AppBilling", "initializeBilling 1");
         ServiceListener purchaseListener = new ServiceListener(13);
         C2.b_2 billingParams = new C2.b_2(4);
@@ -297,7 +294,7 @@ public final class MainActivity extends i_2 {
         if (!getSharedPreferences("com.velvavik.Random_preferences", 0).getBoolean("showedSplash", false)) {
             startActivity(new Intent((Context) this, (Class<?>) SplashScreenActivity.class));
             SharedPreferences.Editor edit = getSharedPreferences("com.velvavik.Random_preferences", 0).edit();
-            e_2.d(edit, "edit(...)");
+            Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
             edit.putBoolean("showedSplash", true);
             edit.apply();
         }
@@ -305,7 +302,7 @@ public final class MainActivity extends i_2 {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        e_2.e(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         int actionMasked = motionEvent.getActionMasked();
         // 0 is ACTION_DOWN and 1 is ACTION_UP. All other actions go to the default handler.
         if (actionMasked == 0) {

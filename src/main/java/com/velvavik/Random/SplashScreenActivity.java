@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import e.i_2;
 
-import l3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen shown once, on first launch, from MainActivity.
@@ -24,7 +24,7 @@ public final class SplashScreenActivity extends i_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash_screen);
         View findViewById = findViewById(R.id.splash_button);
-        e_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ((Button) findViewById).setOnClickListener(new ClickHandler(this, 1));
     }
 }
