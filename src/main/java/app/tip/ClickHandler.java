@@ -7,6 +7,7 @@ import M0.r_2;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -370,7 +371,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
                 Intrinsics.checkNotNullExpressionValue(result, "launchBillingFlow(...)");
-                SharedPreferences prefs = activity.getSharedPreferences("com.velvavik.Random_preferences", 0);
+                SharedPreferences prefs = activity.getSharedPreferences("com.velvavik.Random_preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                 editor.putBoolean("purchasedTip", true);

@@ -1,5 +1,6 @@
 package app.tip;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -59,7 +60,7 @@ public final class TipTextWatcher implements TextWatcher {
                     }
                     p_2 fragment = this.sheet;
                     fragment.h();
-                    SharedPreferences.Editor prefsEditor = fragment.G().getSharedPreferences("com.velvavik.Random_preferences", 0).edit();
+                    SharedPreferences.Editor prefsEditor = fragment.G().getSharedPreferences("com.velvavik.Random_preferences", Context.MODE_PRIVATE).edit();
                     Intrinsics.checkNotNullExpressionValue(prefsEditor, "edit(...)");
                     prefsEditor.putInt("startingNumber", startingGuessNumber);
                     prefsEditor.apply();
@@ -75,7 +76,7 @@ public final class TipTextWatcher implements TextWatcher {
                     }
                     p_2 fragment2 = this.sheet;
                     fragment2.h();
-                    SharedPreferences.Editor prefsEditor2 = fragment2.G().getSharedPreferences("com.velvavik.Random_preferences", 0).edit();
+                    SharedPreferences.Editor prefsEditor2 = fragment2.G().getSharedPreferences("com.velvavik.Random_preferences", Context.MODE_PRIVATE).edit();
                     Intrinsics.checkNotNullExpressionValue(prefsEditor2, "edit(...)");
                     prefsEditor2.putInt("endingNumber", endingGuessNumber);
                     prefsEditor2.apply();

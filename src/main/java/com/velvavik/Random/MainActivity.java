@@ -109,9 +109,8 @@ public final class MainActivity extends i_2 {
             throw new NoSuchElementException("Collection is empty.");
         }
         constraintLayout.setBackground((Drawable) backgrounds.get(random.nextInt(backgrounds.size())));
-        // The mode value 0 is Context.MODE_PRIVATE. This is the same file that onCreate uses for
-        // purchasedTip and showedSplash.
-        SharedPreferences sharedPreferences = getSharedPreferences("com.velvavik.Random_preferences", 0);
+        // This is the same file that onCreate uses for purchasedTip and showedSplash.
+        SharedPreferences sharedPreferences = getSharedPreferences("com.velvavik.Random_preferences", Context.MODE_PRIVATE);
         int start = sharedPreferences.getInt("startingNumber", 1);
         int end = sharedPreferences.getInt("endingNumber", 100);
         // Inverted bounds collapse to a single value. With start 5 and end 3, every draw returns
@@ -177,7 +176,7 @@ public final class MainActivity extends i_2 {
         }
         // Ads are only requested for users who have not tipped. After a tip, adView stays
         // unassigned, and nothing else in this class reads it.
-        if (!getSharedPreferences("com.velvavik.Random_preferences", 0).getBoolean("purchasedTip", false)) {
+        if (!getSharedPreferences("com.velvavik.Random_preferences", Context.MODE_PRIVATE).getBoolean("purchasedTip", false)) {
             AdView adView = (AdView) findViewById(R.id.adView);
             Intrinsics.checkNotNullParameter(adView, "<set-?>");
             this.adView = adView;
@@ -242,8 +241,7 @@ public final class MainActivity extends i_2 {
                                 Intent bindIntent = new Intent(intent);
                                 bindIntent.setComponent(componentName);
                                 bindIntent.putExtra("playBillingLibraryVersion", billingClient.b);
-                                // Flag 1 is Context.BIND_AUTO_CREATE.
-                                if (billingClient.e.bindService(bindIntent, billingClient.h, 1)) {
+                                if (billingClient.e.bindService(bindIntent, billingClient.h, Context.BIND_AUTO_CREATE)) {
                                     o_2.d("BillingClient", "Service was bonded successfully.");
                                     // A successful bind skips the onSetupFinished call below.
                                     break connect;
@@ -274,26 +272,24 @@ public final class MainActivity extends i_2 {
             // Every path except a successful bind reaches this line.
             BillingSetupListener.onSetupFinished(setupResult);
         }
-        // The negative literals are opaque ARGB colors. -16711936 is green, -16776961 blue, -65536
-        // red, -256 yellow, and -16711681 cyan.
-        addGradient(-16711936, -16776961);
-        addGradient(-65536, this.colorOrange);
-        addGradient(-256, this.colorOrange);
-        addGradient(-65536, -256);
-        addGradient(this.colorPink, -65536);
+        addGradient(Color.GREEN, Color.BLUE);
+        addGradient(Color.RED, this.colorOrange);
+        addGradient(Color.YELLOW, this.colorOrange);
+        addGradient(Color.RED, Color.YELLOW);
+        addGradient(this.colorPink, Color.RED);
         addGradient(this.colorPink, this.colorOrange);
-        addGradient(-16711681, -16776961);
-        addGradient(-16711681, this.colorIndigo);
+        addGradient(Color.CYAN, Color.BLUE);
+        addGradient(Color.CYAN, this.colorIndigo);
         addGradient(this.colorPurple, this.colorIndigo);
         addGradient(this.colorMint, this.colorTeal);
-        addGradient(this.colorTeal, -16776961);
+        addGradient(this.colorTeal, Color.BLUE);
         // This must come after the addGradient calls, or the empty-list check throws.
         updateRandomNumber();
         // The splash opens at most once per install. The flag is written after the splash starts,
         // and apply() saves it asynchronously.
-        if (!getSharedPreferences("com.velvavik.Random_preferences", 0).getBoolean("showedSplash", false)) {
+        if (!getSharedPreferences("com.velvavik.Random_preferences", Context.MODE_PRIVATE).getBoolean("showedSplash", false)) {
             startActivity(new Intent((Context) this, (Class<?>) SplashScreenActivity.class));
-            SharedPreferences.Editor edit = getSharedPreferences("com.velvavik.Random_preferences", 0).edit();
+            SharedPreferences.Editor edit = getSharedPreferences("com.velvavik.Random_preferences", Context.MODE_PRIVATE).edit();
             Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
             edit.putBoolean("showedSplash", true);
             edit.apply();
@@ -304,10 +300,10 @@ public final class MainActivity extends i_2 {
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(motionEvent, "event");
         int actionMasked = motionEvent.getActionMasked();
-        // 0 is ACTION_DOWN and 1 is ACTION_UP. All other actions go to the default handler.
-        if (actionMasked == 0) {
+        // All actions but DOWN and UP go to the default handler.
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             this.touchStartY = (double) motionEvent.getY();
-        } else if (actionMasked != 1) {
+        } else if (actionMasked != MotionEvent.ACTION_UP) {
             return super.onTouchEvent(motionEvent);
         } else {
             // An upward swipe opens the tip sheet; a tap draws a new number
