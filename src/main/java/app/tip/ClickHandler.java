@@ -164,7 +164,7 @@ public final class ClickHandler implements View.OnClickListener {
                     com.google.android.gms.internal.play_billing.e_2 productParamsList = (com.google.android.gms.internal.play_billing.e_2) billingFlowParams.g;
                     Iterator skuIterator = skuDetailsList.iterator();
                     c0_2.k(skuIterator.hasNext() ? skuIterator.next() : null);
-                    com.google.android.gms.internal.play_billing.c productIterator = (com.google.android.gms.internal.play_billing.c) productParamsList.iterator();
+                    com.google.android.gms.internal.play_billing.c productIterator = productParamsList.iterator();
                     M0.b_2 firstParams = (M0.b_2) (productIterator.hasNext() ? productIterator.next() : null);
                     M0.g_2 firstProduct = firstParams.a;
                     String productId = firstProduct.c;
@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                         billingClient.c(result);
                         break launchBillingFlow;
                     }
-                    boolean hasExtraParams = (String) billingFlowParams.d != null || (String) billingFlowParams.e != null || (String) ((B.d_2) billingFlowParams.f).c_2 != null || ((B.d_2) billingFlowParams.f).a != 0 || billingFlowParams.a || billingFlowParams.c;
+                    boolean hasExtraParams = billingFlowParams.d != null || billingFlowParams.e != null || ((B.d_2) billingFlowParams.f).c_2 != null || ((B.d_2) billingFlowParams.f).a != 0 || billingFlowParams.a || billingFlowParams.c;
                     if (hasExtraParams && !billingClient.k) {
                         o_2.e("BillingClient", "Current client doesn't support extra params for buy intent.");
                         result = r_2.d;

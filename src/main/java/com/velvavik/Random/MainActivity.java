@@ -90,7 +90,7 @@ public final class MainActivity extends i_2 {
     public double touchStartY;
 
     public final void addGradient(int topColor, int bottomColor) {
-        this.backgrounds.add(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, (int[]) new int[]{topColor, bottomColor}));
+        this.backgrounds.add(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{topColor, bottomColor}));
     }
 
     /**
@@ -288,7 +288,7 @@ public final class MainActivity extends i_2 {
         // The splash opens at most once per install. The flag is written after the splash starts,
         // and apply() saves it asynchronously.
         if (!getSharedPreferences("com.velvavik.Random_preferences", Context.MODE_PRIVATE).getBoolean("showedSplash", false)) {
-            startActivity(new Intent((Context) this, (Class<?>) SplashScreenActivity.class));
+            startActivity(new Intent(this, SplashScreenActivity.class));
             SharedPreferences.Editor edit = getSharedPreferences("com.velvavik.Random_preferences", Context.MODE_PRIVATE).edit();
             Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
             edit.putBoolean("showedSplash", true);
@@ -302,12 +302,12 @@ public final class MainActivity extends i_2 {
         int actionMasked = motionEvent.getActionMasked();
         // All actions but DOWN and UP go to the default handler.
         if (actionMasked == MotionEvent.ACTION_DOWN) {
-            this.touchStartY = (double) motionEvent.getY();
+            this.touchStartY = motionEvent.getY();
         } else if (actionMasked != MotionEvent.ACTION_UP) {
             return super.onTouchEvent(motionEvent);
         } else {
             // An upward swipe opens the tip sheet; a tap draws a new number
-            if (this.touchStartY - ((double) motionEvent.getY()) >= ((double) this.swipeThreshold)) {
+            if (this.touchStartY - motionEvent.getY() >= this.swipeThreshold) {
                 G_2 fragmentManager = ((androidx.fragment.app.r_2) this.K.t).v;
                 TipBottomSheet tipBottomSheet = this.bottomSheet;
                 tipBottomSheet.y0 = false;
