@@ -245,10 +245,6 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                         if (!skuDetailsList.isEmpty()) {
                             ArrayList<String> skuDetailsTokens = new ArrayList<>();
-                            new ArrayList<>();
-                            new ArrayList<>();
-                            new ArrayList<>();
-                            new ArrayList<>();
                             Iterator skuDetailsIterator = skuDetailsList.iterator();
                             if (skuDetailsIterator.hasNext()) {
                                 c0_2.k(skuDetailsIterator.next());

@@ -18,15 +18,6 @@ public final class TipTextWatcher implements TextWatcher {
         this.sheet = sheet;
     }
 
-    // Unused no-op handlers.
-    private final void beforeStartingChanged(int start, int count, int after, CharSequence text) {}
-
-    private final void onStartingChanged(int start, int count, int after, CharSequence text) {}
-
-    private final void beforeEndingChanged(int start, int count, int after, CharSequence text) {}
-
-    private final void onEndingChanged(int start, int count, int after, CharSequence text) {}
-
     @Override // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         switch (this.action) {
