@@ -119,11 +119,9 @@ public final class MainActivity extends i_2 {
             end = start;
         }
         IntRange range = new IntRange(start, end);
-        Random random2 = Random.Default;
-        Intrinsics.checkNotNullParameter(random2, "random");
         int number;
         try {
-            number = RandomKt.nextInt(random2, range);
+            number = RandomKt.nextInt(random, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
@@ -134,17 +132,15 @@ public final class MainActivity extends i_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Object lock;
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         // One-time Mobile Ads SDK initialization
         C0_2 adsManager = C0_2.e();
-        lock = adsManager.d;
         // The flag is set under the lock, so only the first onCreate in the process runs the
         // block. A rotation or relaunch skips it.
         initAds:
         {
-            synchronized (lock) {
+            synchronized (adsManager.d) {
                 if (adsManager.a || adsManager.c) {
                     break initAds;
                 }
